@@ -1,0 +1,11 @@
+package app.di.component;
+
+/**
+ * Builds the cache adapter bindings' products: the list of its input values.
+ */
+public final class CacheAdapterFactory extends ListFactory {
+
+    public CacheAdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,6 @@
+package app.di.component;
+
+/**
+ * The client state that the config hands in.
+ */
+public final class ClientState {}

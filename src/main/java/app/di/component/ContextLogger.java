@@ -1,0 +1,6 @@
+package app.di.component;
+
+/**
+ * The logger of the context module.
+ */
+public final class ContextLogger {}

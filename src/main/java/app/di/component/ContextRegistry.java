@@ -1,0 +1,6 @@
+package app.di.component;
+
+/**
+ * The registry of the context module.
+ */
+public final class ContextRegistry {}

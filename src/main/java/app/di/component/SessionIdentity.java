@@ -1,0 +1,6 @@
+package app.di.component;
+
+/**
+ * The session identity that the holder hands in.
+ */
+public final class SessionIdentity {}

@@ -1,0 +1,6 @@
+package app.di.component;
+
+/**
+ * The session options of the module defaults.
+ */
+public final class SessionOptions {}

@@ -1,0 +1,6 @@
+package app.di.component;
+
+/**
+ * The session store that the module hands in.
+ */
+public final class SessionStore {}

@@ -1,0 +1,6 @@
+package app.di.component;
+
+/**
+ * The sync service that the module hands in.
+ */
+public final class SyncService {}

@@ -1,0 +1,6 @@
+package app.di.component;
+
+/**
+ * The timer of the sync entry.
+ */
+public final class SyncTimer {}
