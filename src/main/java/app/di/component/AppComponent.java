@@ -55,14 +55,14 @@ public final class AppComponent extends ComponentBase {
     public final Provider uploadProvider;
     public final Provider queueProvider;
     public final Provider queueSource;
-    public final Provider queueMap;
+    public final Provider queueSet;
     public final Provider queueCache;
     public final Provider queueAdapter;
     public final Provider queueSink;
     public final Provider retryProvider;
     public final Provider pollProvider;
     public final Provider pollAdapter;
-    public final Provider pollMap;
+    public final Provider pollSet;
     public final Provider pollSource;
     public final Provider pollFactory;
     public final Provider pollCache;
@@ -71,45 +71,45 @@ public final class AppComponent extends ComponentBase {
     public final Provider pollListener;
     public final Provider pollRunner;
     public final Provider pollWorker;
-    public final Provider workMap;
+    public final Provider workSet;
     public final Provider workProvider;
     public final Provider workRunner;
     public final Provider workAdapter;
     public final Provider workSink;
-    public final Provider jobMap;
+    public final Provider jobSet;
     public final Provider jobProvider;
     public final Provider jobSource;
     public final Provider jobAdapter;
-    public final Provider jobMapTwo;
+    public final Provider jobTriggerSet;
     public final Provider jobCache;
     public final Provider taskProvider;
-    public final Provider taskMap;
+    public final Provider taskSourceSet;
     public final Provider taskSource;
     public final Provider taskRunner;
     public final Provider taskAdapter;
     public final Provider taskSink;
     public final Provider taskHelper;
-    public final Provider taskMapTwo;
+    public final Provider taskSet;
     public final Provider taskFactory;
     public final Provider idSource;
     public final Provider idAdapter;
     public final Provider idRunner;
-    public final Provider idProvider2;
+    public final Provider idRepository;
     public final Provider idSink;
-    public final Provider eventMap;
+    public final Provider eventIdSet;
     public final Provider eventProvider;
     public final Provider eventSet;
     public final Provider eventSource;
     public final Provider eventCache;
     public final Provider eventSink;
-    public final Provider eventMapTwo;
+    public final Provider eventRunnerSet;
     public final Provider eventRunner;
     public final Provider eventFactory;
     public final Provider eventAdapter;
     public final Provider eventHelper;
     public final Provider eventStore;
     public final Provider eventListener;
-    public final Provider eventMapThree;
+    public final Provider eventListenerSet;
     public final Provider eventBinder;
     public final Provider eventNotifier;
     public final Provider eventQueue;
@@ -117,7 +117,7 @@ public final class AppComponent extends ComponentBase {
     public final Provider eventSourceTwo;
     public final Provider eventAdapterTwo;
     public final Provider eventPoller;
-    public final Provider eventMapFour;
+    public final Provider eventPollerSet;
     public final Provider eventWorker;
     public final Provider eventRunnerTwo;
     public final Provider eventCacheTwo;
@@ -126,12 +126,12 @@ public final class AppComponent extends ComponentBase {
     public final Provider eventSetTwo;
     public final Provider eventHandler;
     public final Provider eventHandlerTwo;
-    public final Provider eventMapFive;
+    public final Provider eventHandlerSet;
     public final Provider eventResolver;
     public final Provider eventContext;
     public final Provider eventContextTwo;
     public final Provider eventSpec;
-    public final Provider eventSpecMap;
+    public final Provider eventSpecSet;
     public final Provider eventSpecProvider;
     public final Provider appState;
     public final Provider appStateProvider;
@@ -274,7 +274,7 @@ public final class AppComponent extends ComponentBase {
                         0
                 ));
         // uploadProvider is built from TokenFactory, like tokenProvider, but with report providers
-        // as inputs. It joins pollMap as a single entry.
+        // as inputs. It joins pollSet as a single entry.
         this.uploadProvider = Providers.singleton(new TokenFactory(
                         reportProvider,
                         LazyHolder.SHARED,
@@ -290,8 +290,8 @@ public final class AppComponent extends ComponentBase {
         ArrayList queueCollections = new ArrayList<>(1);
         queueCollections.add(moduleData.queueBindings);
         queueEntries.add(queueSource);
-        this.queueMap = new CombinedSetProvider(queueEntries, queueCollections);
-        this.queueCache = Providers.singleton(new RootAdapterFactory(queueMap, scopeProvider, 3));
+        this.queueSet = new CombinedSetProvider(queueEntries, queueCollections);
+        this.queueCache = Providers.singleton(new RootAdapterFactory(queueSet, scopeProvider, 3));
         this.queueAdapter = new QueueAdapterFactory(queueCache, LazyHolder.SHARED, 0);
         // queueSink reads rootProvider, not queueCache, even though it uses the same adapter
         // factory as queueAdapter.
@@ -299,7 +299,7 @@ public final class AppComponent extends ComponentBase {
         this.retryProvider = Providers.singleton(new RetryFactory(userProvider, LazyHolder.SHARED, storageProvider, 0));
         this.pollProvider = Providers.singleton(new UserFactory(config.baseInput, eventBusProvider, scopeProvider, config.sessionInput, moduleData.pollOption, 1));
         this.pollAdapter = new PollAdapterFactory(appContext, pollProvider, 0);
-        // pollMap collects 6 singles (two module entries, upload, queue, queueAdapter, queueSink,
+        // pollSet collects 6 singles (two module entries, upload, queue, queueAdapter, queueSink,
         // pollAdapter) and 3 collections (two module bindings and retryProvider). The capacities
         // of 7 and 3 only presize the lists and do not limit them.
         ArrayList pollEntries = new ArrayList<>(7);
@@ -314,11 +314,11 @@ public final class AppComponent extends ComponentBase {
         pollEntries.add(queueSink);
         pollCollections.add(retryProvider);
         pollEntries.add(pollAdapter);
-        this.pollMap = new CombinedSetProvider(pollEntries, pollCollections);
+        this.pollSet = new CombinedSetProvider(pollEntries, pollCollections);
         // pollSource feeds pollCache, and both are singletons. pollCache is read by
         // pollAdapterTwo, eventSink, eventHelper, eventHandlerTwo and createSession, so they all
         // observe one cache.
-        this.pollSource = Providers.singleton(new StorageFactory(pollMap, 3));
+        this.pollSource = Providers.singleton(new StorageFactory(pollSet, 3));
         this.pollFactory = new PollSettingsFactory(holder);
         this.pollCache = Providers.singleton(new PollCacheFactory(pollSource, scopeProvider, config.loggingInput, LazyHolder.SHARED, pollFactory, 0));
         this.pollAdapterTwo = new CacheAdapterFactory(appContext, pollCache, 1);
@@ -326,7 +326,7 @@ public final class AppComponent extends ComponentBase {
         this.pollListener = new PollListenerFactory(appContext);
         this.pollRunner = Providers.singleton(new PollRunnerFactory(pollHelper, config.baseInput, config.pollInput, pollListener, moduleData.pollOption, 0));
         this.pollWorker = new PollWorkerFactory(appContext, pollRunner, LazyHolder.SHARED, 0);
-        // workMap collects 5 singles and 3 collections (two module bindings and pollAdapterTwo).
+        // workSet collects 5 singles and 3 collections (two module bindings and pollAdapterTwo).
         // workProvider, idSource and eventCacheTwo all depend on it through workProvider.
         ArrayList workEntries = new ArrayList<>(6);
         ArrayList workCollections = new ArrayList<>(3);
@@ -339,12 +339,12 @@ public final class AppComponent extends ComponentBase {
         workEntries.add(settingsAdapter);
         workCollections.add(pollAdapterTwo);
         workEntries.add(pollWorker);
-        this.workMap = new CombinedSetProvider(workEntries, workCollections);
-        this.workProvider = Providers.singleton(new WorkFactory(workMap, 2));
+        this.workSet = new CombinedSetProvider(workEntries, workCollections);
+        this.workProvider = Providers.singleton(new WorkFactory(workSet, 2));
         this.workRunner = Providers.singleton(new work.ReportWorkFactory(reportProvider, LazyHolder.SHARED, reportSink, 4));
         this.workAdapter = androidx.activity.ProviderShortcuts.singletonOf(dispatcherProvider, config.executorInput, 3);
         this.workSink = new WorkSinkFactory(rootProvider, LazyHolder.SHARED, 2);
-        // jobMap mixes 2 module entries with workRunner, workAdapter and workSink as singles, and
+        // jobSet mixes 2 module entries with workRunner, workAdapter and workSink as singles, and
         // 2 module collections.
         ArrayList jobEntries = new ArrayList<>(5);
         ArrayList jobCollections = new ArrayList<>(2);
@@ -355,30 +355,30 @@ public final class AppComponent extends ComponentBase {
         jobEntries.add(workRunner);
         jobEntries.add(workAdapter);
         jobEntries.add(workSink);
-        this.jobMap = new CombinedSetProvider(jobEntries, jobCollections);
-        this.jobProvider = Providers.singleton(new StorageFactory(jobMap, 2));
+        this.jobSet = new CombinedSetProvider(jobEntries, jobCollections);
+        this.jobProvider = Providers.singleton(new StorageFactory(jobSet, 2));
         this.jobSource = Providers.singleton(new JobSourceFactory(scopeProvider, config.pathRootInput, 2));
         this.jobAdapter = new JobSourceFactory(jobSource, LazyHolder.SHARED, 1);
-        // jobMapTwo holds only jobAdapter plus the module trigger bindings. It feeds jobCache, not
+        // jobTriggerSet holds only jobAdapter plus the module trigger bindings. It feeds jobCache, not
         // jobProvider.
         ArrayList jobTriggerEntries = new ArrayList<>(1);
         ArrayList jobTriggerCollections = new ArrayList<>(1);
         jobTriggerCollections.add(moduleData.jobTriggerBindings);
         jobTriggerEntries.add(jobAdapter);
-        this.jobMapTwo = new CombinedSetProvider(jobTriggerEntries, jobTriggerCollections);
-        this.jobCache = Providers.singleton(new NetworkFactory(jobMapTwo, 4));
+        this.jobTriggerSet = new CombinedSetProvider(jobTriggerEntries, jobTriggerCollections);
+        this.jobCache = Providers.singleton(new NetworkFactory(jobTriggerSet, 4));
         this.taskProvider = Providers.singleton(new QueueFactory(dispatcherProvider, config.executorInput, 3));
         ArrayList taskEntries = new ArrayList<>(1);
         ArrayList taskCollections = new ArrayList<>(1);
         taskCollections.add(moduleData.taskSourceBindings);
         taskEntries.add(taskProvider);
-        this.taskMap = new CombinedSetProvider(taskEntries, taskCollections);
-        this.taskSource = Providers.singleton(new TaskSourceFactory(taskMap, 3));
+        this.taskSourceSet = new CombinedSetProvider(taskEntries, taskCollections);
+        this.taskSource = Providers.singleton(new TaskSourceFactory(taskSourceSet, 3));
         this.taskRunner = Providers.singleton(new CacheAdapterFactory(providerMap, repositoryProvider, 2));
         this.taskAdapter = new QueueFactory(rootProvider, LazyHolder.SHARED, 1);
         this.taskSink = new TaskSinkFactory(appContext, pollProvider, 3);
         this.taskHelper = new TaskHelperFactory(appContext, moduleData.contextProvider, config.sessionInput, scopeProvider, moduleData.pollSourceOption, 1);
-        // taskMapTwo collects 8 singles and 3 module collections; the capacities of 8 and 3 match
+        // taskSet collects 8 singles and 3 module collections; the capacities of 8 and 3 match
         // these counts exactly. taskFactory reads it and is itself read by createSession,
         // createStatus and appStateProvider.
         ArrayList taskSetEntries = new ArrayList<>(8);
@@ -394,26 +394,26 @@ public final class AppComponent extends ComponentBase {
         taskSetEntries.add(taskAdapter);
         taskSetEntries.add(taskSink);
         taskSetEntries.add(taskHelper);
-        this.taskMapTwo = new CombinedSetProvider(taskSetEntries, taskSetCollections);
-        this.taskFactory = Providers.singleton(new TaskDispatchFactory(taskMapTwo, 3));
+        this.taskSet = new CombinedSetProvider(taskSetEntries, taskSetCollections);
+        this.taskFactory = Providers.singleton(new TaskDispatchFactory(taskSet, 3));
         // idSource is built from workProvider, not from an id-specific provider, and createSession
         // reads it as IdState.
         this.idSource = Providers.singleton(new TaskDispatchFactory(workProvider, 2));
         this.idAdapter = new IdAdapterFactory(providerMap, idSource, 2);
         this.idRunner = Providers.singleton(new IdRunnerFactory(dispatcherProvider, config.executorInput, 2));
-        this.idProvider2 = Providers.singleton(new RepositoryFactory(userProvider, LazyHolder.SHARED, storageProvider, 0));
+        this.idRepository = Providers.singleton(new RepositoryFactory(userProvider, LazyHolder.SHARED, storageProvider, 0));
         this.idSink = new IdSinkFactory(appContext, pollProvider, 2);
         ArrayList eventEntries = new ArrayList<>(3);
         ArrayList eventCollections = new ArrayList<>(2);
         eventCollections.add(moduleData.eventBindings);
         eventEntries.add(idAdapter);
         eventEntries.add(idRunner);
-        // idProvider2 goes into the collection list of eventMap, so its value is merged as
+        // idRepository goes into the collection list of eventIdSet, so its value is merged as
         // elements rather than added as one.
-        eventCollections.add(idProvider2);
+        eventCollections.add(idRepository);
         eventEntries.add(idSink);
-        this.eventMap = new CombinedSetProvider(eventEntries, eventCollections);
-        this.eventProvider = Providers.singleton(new RuntimeFactory(eventMap, 4));
+        this.eventIdSet = new CombinedSetProvider(eventEntries, eventCollections);
+        this.eventProvider = Providers.singleton(new RuntimeFactory(eventIdSet, 4));
         // With Collections.emptyList() for the singles, the set is made only from the module
         // schema bindings. The list is immutable, so nothing may be added to it later.
         List eventSetEntries = Collections.emptyList();
@@ -427,8 +427,8 @@ public final class AppComponent extends ComponentBase {
         ArrayList eventRunnerCollections = new ArrayList<>(1);
         eventRunnerEntries.add(eventCache);
         eventRunnerCollections.add(eventSink);
-        this.eventMapTwo = new CombinedSetProvider(eventRunnerEntries, eventRunnerCollections);
-        this.eventRunner = Providers.singleton(new StorageFactory(eventMapTwo, 4));
+        this.eventRunnerSet = new CombinedSetProvider(eventRunnerEntries, eventRunnerCollections);
+        this.eventRunner = Providers.singleton(new StorageFactory(eventRunnerSet, 4));
         this.eventFactory = Providers.singleton(new QueueAdapterFactory(dispatcherProvider, config.executorInput, 2));
         this.eventAdapter = new SettingsAdapterFactory(rootProvider, LazyHolder.SHARED, 0);
         this.eventHelper = new EventHelperFactory(appContext, pollCache, 0);
@@ -441,8 +441,8 @@ public final class AppComponent extends ComponentBase {
         listenerEntries.add(eventAdapter);
         listenerCollections.add(eventHelper);
         listenerEntries.add(eventListener);
-        this.eventMapThree = new CombinedSetProvider(listenerEntries, listenerCollections);
-        this.eventBinder = new EventBinderFactory(eventMapThree);
+        this.eventListenerSet = new CombinedSetProvider(listenerEntries, listenerCollections);
+        this.eventBinder = new EventBinderFactory(eventListenerSet);
         this.eventNotifier = Providers.singleton(new work.ReportWorkFactory(reportProvider, LazyHolder.SHARED, reportSink, 3));
         ArrayList notifierEntries = new ArrayList<>(1);
         // The reverse case: only eventNotifier, with an immutable empty collection list.
@@ -459,8 +459,8 @@ public final class AppComponent extends ComponentBase {
         ArrayList pollerCollections = new ArrayList<>(1);
         pollerCollections.add(eventAdapterTwo);
         pollerEntries.add(eventPoller);
-        this.eventMapFour = new CombinedSetProvider(pollerEntries, pollerCollections);
-        this.eventWorker = Providers.singleton(new TaskDispatchFactory(eventMapFour, 5));
+        this.eventPollerSet = new CombinedSetProvider(pollerEntries, pollerCollections);
+        this.eventWorker = Providers.singleton(new TaskDispatchFactory(eventPollerSet, 5));
         this.eventRunnerTwo = Providers.singleton(new SettingsFactory(eventProvider, eventWorker, 2));
         this.eventCacheTwo = Providers.singleton(new SettingsAdapterFactory(workProvider, scopeProvider, 3));
         this.eventSinkTwo = new EventHelperFactory(appContext, eventCacheTwo, 1);
@@ -471,15 +471,15 @@ public final class AppComponent extends ComponentBase {
         this.eventSetTwo = Providers.singleton(new WorkFactory(eventListSet, 3));
         this.eventHandler = Providers.singleton(new EventHandlerFactory(userProvider, LazyHolder.SHARED, storageProvider, 0));
         this.eventHandlerTwo = new EventPollerFactory(appContext, pollCache, 1);
-        // eventMapFive has no single entries. The module handlers, eventHandler and
+        // eventHandlerSet has no single entries. The module handlers, eventHandler and
         // eventHandlerTwo are all treated as collections.
         List handlerEntries = Collections.emptyList();
         ArrayList handlerCollections = new ArrayList<>(3);
         handlerCollections.add(moduleData.eventHandlerBindings);
         handlerCollections.add(eventHandler);
         handlerCollections.add(eventHandlerTwo);
-        this.eventMapFive = new CombinedSetProvider(handlerEntries, handlerCollections);
-        this.eventResolver = Providers.singleton(new RetryFactory(moduleData.contextProvider, eventMapFive, scopeProvider, 2));
+        this.eventHandlerSet = new CombinedSetProvider(handlerEntries, handlerCollections);
+        this.eventResolver = Providers.singleton(new RetryFactory(moduleData.contextProvider, eventHandlerSet, scopeProvider, 2));
         this.eventContext = Providers.singleton(new UserFactory(mapProvider, moduleData.contextProvider, config.sessionInput, scopeProvider, config.eventContextInput));
         // This is the only binding that receives this component's own lazyHolder instead of
         // LazyHolder.SHARED. It also reads eventContext, so eventContext must be built first.
@@ -489,8 +489,8 @@ public final class AppComponent extends ComponentBase {
         ArrayList specCollections = new ArrayList<>(1);
         specCollections.add(moduleData.eventSpecBindings);
         specEntries.add(eventSpec);
-        this.eventSpecMap = new CombinedSetProvider(specEntries, specCollections);
-        this.eventSpecProvider = Providers.singleton(new TaskDispatchFactory(eventSpecMap, 4));
+        this.eventSpecSet = new CombinedSetProvider(specEntries, specCollections);
+        this.eventSpecProvider = Providers.singleton(new TaskDispatchFactory(eventSpecSet, 4));
         // appState takes many of the singletons above plus raw config and module inputs, so it
         // must stay after every provider it lists. That includes eventResolver, eventContextTwo
         // and eventSpecProvider.
