@@ -299,7 +299,7 @@ public final class AppComponent extends ComponentBase {
         this.retryProvider = Providers.singleton(new RetryFactory(userProvider, LazyHolder.SHARED, storageProvider, 0));
         this.pollProvider = Providers.singleton(new UserFactory(config.baseInput, eventBusProvider, scopeProvider, config.sessionInput, moduleData.pollOption, 1));
         this.pollAdapter = new PollAdapterFactory(appContext, pollProvider, 0);
-        // pollSet collects 6 singles (two module entries, upload, queue, queueAdapter, queueSink,
+        // pollSet collects 7 singles (two module entries, upload, queue, queueAdapter, queueSink,
         // pollAdapter) and 3 collections (two module bindings and retryProvider). The capacities
         // of 7 and 3 only presize the lists and do not limit them.
         ArrayList pollEntries = new ArrayList<>(7);
@@ -326,7 +326,7 @@ public final class AppComponent extends ComponentBase {
         this.pollListener = new PollListenerFactory(appContext);
         this.pollRunner = Providers.singleton(new PollRunnerFactory(pollHelper, config.baseInput, config.pollInput, pollListener, moduleData.pollOption, 0));
         this.pollWorker = new PollWorkerFactory(appContext, pollRunner, LazyHolder.SHARED, 0);
-        // workSet collects 5 singles and 3 collections (two module bindings and pollAdapterTwo).
+        // workSet collects 6 singles and 3 collections (two module bindings and pollAdapterTwo).
         // workProvider, idSource and eventCacheTwo all depend on it through workProvider.
         ArrayList workEntries = new ArrayList<>(6);
         ArrayList workCollections = new ArrayList<>(3);
@@ -574,9 +574,8 @@ public final class AppComponent extends ComponentBase {
         Context context = (Context) moduleData.contextProvider.get();
         // Logger and registry come from this component's appContext. The Context itself comes from
         // moduleData.contextProvider, not from appContext.
-        ContextModule module = this.appContext;
-        ContextLogger logger = module.logger;
-        ContextRegistry registry = module.registry;
+        ContextLogger logger = this.appContext.logger;
+        ContextRegistry registry = this.appContext.registry;
         EntrySetBuilder contextBuilder = new EntrySetBuilder(3);
         // collectEntries receives the shared pollCache singleton. A null result is rejected before
         // being merged with the runner and store entries.
