@@ -112,7 +112,7 @@ public final class AppComponent extends ComponentBase {
     public final Provider eventListenerSet;
     public final Provider eventBinder;
     public final Provider eventNotifier;
-    public final Provider eventQueue;
+    public final Provider eventNotifierSet;
     public final Provider eventDispatch;
     public final Provider eventSourceTwo;
     public final Provider eventAdapterTwo;
@@ -122,7 +122,7 @@ public final class AppComponent extends ComponentBase {
     public final Provider eventRunnerTwo;
     public final Provider eventCacheTwo;
     public final Provider eventSinkTwo;
-    public final Provider eventListSet;
+    public final Provider eventSinkSet;
     public final Provider eventSetTwo;
     public final Provider eventHandler;
     public final Provider eventHandlerTwo;
@@ -448,10 +448,10 @@ public final class AppComponent extends ComponentBase {
         // The reverse case: only eventNotifier, with an immutable empty collection list.
         List notifierCollections = Collections.emptyList();
         notifierEntries.add(eventNotifier);
-        this.eventQueue = new CombinedSetProvider(notifierEntries, notifierCollections);
+        this.eventNotifierSet = new CombinedSetProvider(notifierEntries, notifierCollections);
         // eventDispatch combines the listener set, through eventBinder, with the notifier set. It
         // is read in createSession, createStatus and appStateProvider.
-        this.eventDispatch = Providers.singleton(new EventDispatchFactory(eventBinder, eventQueue, LazyHolder.SHARED, config.loggingInput, 1));
+        this.eventDispatch = Providers.singleton(new EventDispatchFactory(eventBinder, eventNotifierSet, LazyHolder.SHARED, config.loggingInput, 1));
         this.eventSourceTwo = Providers.singleton(new StorageFactory(runtimeProvider, 5));
         this.eventAdapterTwo = new WorkFactory(eventSourceTwo, 4);
         this.eventPoller = new EventPollerFactory(appContext, eventStore, 0);
@@ -467,8 +467,8 @@ public final class AppComponent extends ComponentBase {
         ArrayList sinkEntries = new ArrayList<>(1);
         List sinkCollections = Collections.emptyList();
         sinkEntries.add(eventSinkTwo);
-        this.eventListSet = new CombinedSetProvider(sinkEntries, sinkCollections);
-        this.eventSetTwo = Providers.singleton(new WorkFactory(eventListSet, 3));
+        this.eventSinkSet = new CombinedSetProvider(sinkEntries, sinkCollections);
+        this.eventSetTwo = Providers.singleton(new WorkFactory(eventSinkSet, 3));
         this.eventHandler = Providers.singleton(new EventHandlerFactory(userProvider, LazyHolder.SHARED, storageProvider, 0));
         this.eventHandlerTwo = new EventPollerFactory(appContext, pollCache, 1);
         // eventHandlerSet has no single entries. The module handlers, eventHandler and
